@@ -1,0 +1,4 @@
+package com.yy.mobile.ui.shortcutRecharge.core;
+
+public interface ITloveAutoRenewal {
+}

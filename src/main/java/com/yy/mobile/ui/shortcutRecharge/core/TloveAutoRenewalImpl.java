@@ -1,0 +1,4 @@
+package com.yy.mobile.ui.shortcutRecharge.core;
+
+public class TloveAutoRenewalImpl implements ITloveAutoRenewal {
+}

@@ -1,0 +1,4 @@
+package com.yymobile.core.pay;
+
+public interface ILivePluginPayCore {
+}

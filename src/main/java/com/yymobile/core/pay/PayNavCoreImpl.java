@@ -1,0 +1,6 @@
+package com.yymobile.core.pay;
+
+import com.yy.mobile.ui.shortcutRecharge.IPullPayPageAction;
+
+public class PayNavCoreImpl implements IPullPayPageAction {
+}
