@@ -3,12 +3,10 @@
 package com.yy.android.sniper.api.darts;
 
 public class Darts {
-    // No caller shows what this flag means; it is kept as given.
-    private final boolean mFlag;
     private final InnerClass mInnerClass;
 
+    // No caller shows what the flag means, so it is taken and not used.
     public Darts(boolean flag, InnerClass innerClass) {
-        mFlag = flag;
         mInnerClass = innerClass;
     }
 
