@@ -39,8 +39,8 @@ public final class yypayimpl$$$DartsFactory$$$proxy implements DartsFactory{
         mDartsMap = new HashMap<>();
 
 
-        // The lambda defers instance creation; building the map never constructs an
-        // implementation, only a lookup through getImplInstance() does.
+        // The anonymous InnerClass defers instance creation; building the map never constructs
+        // an implementation, only a lookup through getImplInstance() does.
         Darts dartsForITloveAutoRenewal = new Darts(true, new Darts.InnerClass() {
           @Override
           public Object getImplInstance() {
